@@ -20,9 +20,8 @@ public class AdsLogic {
         String block_id = "";
 
 
-        // Six-minute bands, except u8 which spans eight minutes (43-50). Minute 0 matches no band,
-        // so block_id keeps its initial value.
-        boolean u1 = (ads_min > 0 && ads_min <= 6);
+        // Six-minute bands, except u1 (0-6) and u8 (43-50), which span seven and eight minutes.
+        boolean u1 = (ads_min >= 0 && ads_min <= 6);
         boolean u2 = (ads_min > 6 && ads_min <= 12);
         boolean u3 = (ads_min > 12 && ads_min <= 18);
         boolean u4 = (ads_min > 18 && ads_min <= 24);
