@@ -51,11 +51,8 @@ public class AdsLogic {
         }
 
 
-        // One InterstitialAd is reused across calls; the context from the first call stays bound
-        // to it.
-        if (mInterstitialAd == null) {
-            mInterstitialAd = new InterstitialAd(context);
-        }
+        // A fresh InterstitialAd each call: it takes its ad unit only once.
+        mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(block_id);
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK: no ad network is reached. A load answers later on
-// the main looper, with no fill (error 3) unless a test sets networkFills.
+// the main looper, with no fill (error 3) unless a test sets networkFills. An ad unit is set once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -20,6 +20,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException();
+        }
         this.adUnitId = adUnitId;
     }
 

@@ -8,10 +8,11 @@ public class Launcher extends Activity {
 
     public static int startAppCounter;
 
+    private final AdsLogic adsLogic = new AdsLogic();
+
     @Override
     protected void onResume() {
         super.onResume();
-        // A fresh AdsLogic each time: an InterstitialAd takes its ad unit only once.
-        new AdsLogic().showAd(this);
+        adsLogic.showAd(this);
     }
 }
