@@ -80,8 +80,8 @@ public class AdsLogic {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Failures 1-3 only count up. The fourth consecutive failure shows a StartApp ad
                 // and resets the count.
                 if (Launcher.startAppCounter >= 3) {
